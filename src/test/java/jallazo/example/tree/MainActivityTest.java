@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -105,7 +106,7 @@ public class MainActivityTest {
 
     private static void assertShows(Class<? extends Activity> screen, int text) {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
-        TextView shown = (TextView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        TextView shown = (TextView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(activity.getString(text), shown.getText().toString());
     }
 }
