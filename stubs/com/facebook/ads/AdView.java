@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Audience Network SDK's banner. There is no ad server here: loadAd() fills it at
- * once, and a filled banner shows as a plain solid strip of its size's height.
+ * once, and a filled banner shows as a plain solid strip of its size's height until destroy().
  */
 package com.facebook.ads;
 
@@ -22,6 +22,11 @@ public class AdView extends View {
     public void loadAd() {
         loaded = true;
         setBackgroundColor(BANNER_COLOR);
+        requestLayout();
+    }
+
+    public void destroy() {
+        loaded = false;
         requestLayout();
     }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Audience Network SDK's interstitial ad. There is no ad server here: loadAd()
- * fills it at once, and show() uses it up.
+ * fills it at once, and show() or destroy() uses it up.
  */
 package com.facebook.ads;
 
@@ -22,6 +22,10 @@ public class InterstitialAd {
     }
 
     public void show() {
+        loaded = false;
+    }
+
+    public void destroy() {
         loaded = false;
     }
 }

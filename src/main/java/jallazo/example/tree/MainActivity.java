@@ -44,6 +44,7 @@ public class MainActivity extends h {
     public AdView adView;
     public InterstitialAd facebookInterstitialAd;
     public l interstitialAd;
+    public ConsentForm consentForm;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -101,7 +102,8 @@ public class MainActivity extends h {
 
                     @Override
                     public void c() {
-
+                        // The form loads asynchronously, so it is shown once it has loaded.
+                        consentForm.show();
                     }
 
                     @Override
@@ -115,6 +117,7 @@ public class MainActivity extends h {
         // choices.
         builder.adFreeOption = true;
         ConsentForm form = new ConsentForm(builder, null);
+        consentForm = form;
         // Load the consent form.
         if (form.loadState == ConsentForm.LoadState.LOADING) {
             form.listener.b("Cannot simultaneously load multiple consent forms.");
@@ -124,7 +127,7 @@ public class MainActivity extends h {
             form.loadState = ConsentForm.LoadState.LOADING;
             form.webView.loadUrl("file:///android_asset/consentform.html");
         }
-        // Show the consent form if it is ready.
+        // Show the consent form if it is ready; while it still loads, c() above shows it later.
         if (form.loadState != ConsentForm.LoadState.LOADED) {
             form.listener.b("Consent form is not ready to be displayed.");
         } else {
@@ -235,7 +238,13 @@ public class MainActivity extends h {
         });
     }
 
-
+    @Override
+    protected void onDestroy() {
+        // Release the Audience Network ads, which hold this activity.
+        adView.destroy();
+        facebookInterstitialAd.destroy();
+        super.onDestroy();
+    }
 
     /**
      * Click handler for buttons bot1 to bot4. Each one starts its screen first and then shows an
@@ -272,7 +281,7 @@ public class MainActivity extends h {
                 break;
 
             case  R.id.bot4:
-                Intent i3 = new Intent(this, data3.class);
+                Intent i3 = new Intent(this, data4.class);
                 startActivity(i3);
                 if  (interstitialAd.a())
                 {

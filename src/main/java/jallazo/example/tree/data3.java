@@ -5,7 +5,7 @@ import android.os.Bundle;
 import b.b.k.h;
 
 /**
- * Opened by both bot3 and bot4. Shows the activity_data3 layout.
+ * Opened by button bot3. Shows the activity_data3 layout.
  */
 public class data3 extends h {
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import b.b.k.h;
 
 /**
- * Shows the activity_data3 layout, the same one data3 uses.
+ * Opened by button bot4. Shows the activity_data3 layout, the same one data3 uses.
  */
 public class data4 extends h {
 

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import c.b.b.a.e.a.qo2;
 
+import com.google.ads.consent.ConsentForm;
 import com.google.ads.consent.ConsentInformation;
 
 import org.junit.Test;
@@ -57,6 +58,10 @@ public class MainActivityTest {
         String hint = "addTestDevice(\"" + ConsentInformation.c(main).b() + "\")";
         assertTrue(ShadowLog.getLogsForTag("ConsentInformation").stream().anyMatch(log -> log.msg.contains(hint)));
         assertTrue("the init listener was told", ads.a.isEmpty());
+        ConsentForm form = main.consentForm;
+        assertFalse("the consent form waits for its page", form.dialog.isShowing());
+        shadowOf(form.webView).getWebViewClient().onPageFinished(form.webView, "file:///android_asset/consentform.html");
+        assertTrue("the consent form shows once loaded", form.dialog.isShowing());
 
         start();
         assertEquals("a later start waits for the first", 1, ads.a.size());
@@ -90,9 +95,9 @@ public class MainActivityTest {
     }
 
     @Test
-    public void bot4OpensData3WithTheInterstitial() {
+    public void bot4OpensData4WithTheInterstitial() {
         MainActivity main = start();
-        press(main, R.id.bot4, data3.class);
+        press(main, R.id.bot4, data4.class);
         assertFalse("shown", main.interstitialAd.a());
     }
 
