@@ -1,12 +1,12 @@
 /*
- * Stand-in for the ads consent SDK's listener of a consent status update: a(reason) when the
- * request failed, b(status) when the status was updated.
+ * Stand-in for the ads consent SDK's listener of a consent status update: a(errorDescription)
+ * when the request failed, b(consentStatus) when the status was updated.
  */
 package com.google.ads.consent;
 
 public interface ConsentInfoUpdateListener {
 
-    void a(String reason);
+    void a(String errorDescription);
 
     void b(ConsentStatus consentStatus);
 }

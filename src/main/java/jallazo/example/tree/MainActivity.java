@@ -53,11 +53,11 @@ public class MainActivity extends h {
         String[] publisherIds = {"pub-0000000000000000"};
         ConsentInfoUpdateListener consentListener = new ConsentInfoUpdateListener() {
             @Override
-            public void a(String consentStatus) {
+            public void a(String errorDescription) {
             }
 
             @Override
-            public void b(ConsentStatus errorDescription) {
+            public void b(ConsentStatus consentStatus) {
 
             }
         };
@@ -169,7 +169,7 @@ public class MainActivity extends h {
         facebookInterstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         facebookInterstitialAd.loadAd();
         // Initialize the Mobile Ads SDK.
-        final c_2 mInitListener = new c_2() {
+        final c_2 initListener = new c_2() {
             @Override
             public void a(c.b.b.a.a.x.b_2 status) {
             }
@@ -179,12 +179,12 @@ public class MainActivity extends h {
         // before leaving. Later callers with d set only add their listener.
         synchronized (adsManager.b_4) {
             if (adsManager.d) {
-                qo2.e().a.add(mInitListener);
+                qo2.e().a.add(initListener);
             } else if (adsManager.e) {
                 adsManager.a();
             } else {
                 adsManager.d = true;
-                qo2.e().a.add(mInitListener);
+                qo2.e().a.add(initListener);
                 try {
                     if (qa.b == null) qa.b= new qa();
                     qa.b.a(this, null);
@@ -205,11 +205,11 @@ public class MainActivity extends h {
                     c0.a(this);
                     if (!zl2.j.f.a(c0.M2).booleanValue()) {
                         // Runs only when the flag read above is false and b() does not end in "0".
-                        // mInitListener is then notified by a posted task, not on this call stack.
+                        // initListener is then notified by a posted task, not on this call stack.
                         if (!adsManager.b().endsWith("0")) {
                             r.s4("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                             adsManager.h = new ro2(adsManager);
-                            uk.b.post(new so2(adsManager, mInitListener));
+                            uk.b.post(new so2(adsManager, initListener));
                         }
                     }
                 } catch (RemoteException initException) {
