@@ -75,10 +75,7 @@ public class MainActivity extends h {
         // The request runs asynchronously and reports later through consentListener. Nothing after
         // this line sees the updated status.
         new ConsentInformation.ConsentInfoUpdateTask("https://adservice.google.com/getconfig/pubvendors",
-                consentInformation, Arrays.asList(publisherIds), consentListener).execute(new Void[0]);
-
-        final boolean allDemand= true;
-        final boolean allAds= true;
+                consentInformation, Arrays.asList(publisherIds), consentListener).execute();
 
         URL privacyUrl = null;
         try {
@@ -111,8 +108,8 @@ public class MainActivity extends h {
 
                     }
                 };
-        builder.personalizedAdsOption = allDemand;
-        builder.nonPersonalizedAdsOption = allAds;
+        builder.personalizedAdsOption = true;
+        builder.nonPersonalizedAdsOption = true;
         // With all three options true, the form offers personalized, non-personalized and ad-free
         // choices.
         builder.adFreeOption = true;
@@ -161,7 +158,7 @@ public class MainActivity extends h {
 
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner is placed in its container before loadAd is called.
         adContainer.addView(adView);
         adView.loadAd();
