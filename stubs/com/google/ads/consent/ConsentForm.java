@@ -7,7 +7,9 @@ package com.google.ads.consent;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -44,8 +46,9 @@ public class ConsentForm {
         } else if (ConsentInformation.c(context).f().underAgeOfConsent) {
             listener.b("Error: tagged for under age of consent");
         } else {
-            dialog.getWindow().setLayout(-1, -1);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setOnShowListener(new ConsentForm$3(this));
             dialog.show();
             if (!dialog.isShowing()) {

@@ -1,11 +1,13 @@
 package jallazo.example.tree;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import b.b.k.h;
@@ -138,10 +140,10 @@ public class MainActivity extends h {
             if (underAgeOfConsent) {
                 form.listener.b("Error: tagged for under age of consent");
             } else {
-                // -1 is MATCH_PARENT for both sizes and color 0 is fully transparent, so the
-                // dialog covers the window with no backdrop of its own.
-                form.dialog.getWindow().setLayout(-1, -1);
-                form.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                // The dialog covers the window with no backdrop of its own.
+                form.dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.MATCH_PARENT);
+                form.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 form.dialog.setOnShowListener(new ConsentForm$3(form));
                 form.dialog.show();
                 // Checked after show() so that a dialog that did not appear is still reported
