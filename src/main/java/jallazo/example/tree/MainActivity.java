@@ -202,7 +202,7 @@ public class MainActivity extends h {
                         }
                     }
                     c0.a(this);
-                    if (!zl2.j.f.a(c0.M2).booleanValue()) {
+                    if (!zl2.j.f.a(c0.M2)) {
                         // Runs only when the flag read above is false and b() does not end in "0".
                         // initListener is then notified by a posted task, not on this call stack.
                         if (!adsManager.b().endsWith("0")) {
